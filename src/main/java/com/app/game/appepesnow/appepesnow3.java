@@ -1,0 +1,16 @@
+package com.app.game.appepesnow;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Page 3, opened by appepesnow1's button bno3: shows its title.
+ */
+public class appepesnow3 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.page_3);
+    }
+}

@@ -1,0 +1,16 @@
+package com.app.game.footballepes;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Page 6, opened by footballepes1's button bno6: shows its title.
+ */
+public class footballepes6 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.page_6);
+    }
+}

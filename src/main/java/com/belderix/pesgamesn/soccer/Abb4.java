@@ -1,0 +1,16 @@
+package com.belderix.pesgamesn.soccer;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Page 4, opened by Abb1's button bno4: shows its title.
+ */
+public class Abb4 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.page_4);
+    }
+}

@@ -1,0 +1,16 @@
+package com.dravavik.app.pes;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Page 6, opened by APPpes1's button bno6: shows its title.
+ */
+public class APPpes6 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.page_6);
+    }
+}

@@ -1,0 +1,16 @@
+package com.welbenor.pes.blackyallow;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Page 5, opened by Ablackyallow1's button bno5: shows its title.
+ */
+public class Ablackyallow5 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.page_5);
+    }
+}

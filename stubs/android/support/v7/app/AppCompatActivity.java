@@ -1,0 +1,8 @@
+// Stand-in for the support library's AppCompatActivity, which is not served here: a plain
+// platform Activity, themed by the manifest.
+package android.support.v7.app;
+
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
+}
