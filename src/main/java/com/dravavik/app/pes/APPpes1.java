@@ -41,15 +41,15 @@ public class APPpes1 extends AppCompatActivity implements
         loadRewardedVideoAd();
 
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        AdRequest adRequestI = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
-        adView.loadAd(adRequestI);
+        adView.loadAd(adRequest);
 
 
-        adRequestI = new AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.banner_i));
-        interstitial.loadAd(adRequestI);
+        interstitial.loadAd(adRequest);
         // The interstitial is shown as soon as it finishes loading, with no user action needed.
         interstitial.setAdListener(new AdListener() {
             @Override
@@ -81,8 +81,8 @@ public class APPpes1 extends AppCompatActivity implements
         Button bno6 = (Button)findViewById(R.id.bno6);
 
         bno2.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) { Intent laten2 = new Intent(APPpes1.this, APPpes2.class);
-                startActivity(laten2);
+            public void onClick(View v) { Intent intent = new Intent(APPpes1.this, APPpes2.class);
+                startActivity(intent);
                 // The next screen starts whether or not an ad is ready. The ad is shown only when
                 // one has finished loading.
                 if (mRewardedVideoAd.isLoaded()) {
@@ -91,13 +91,13 @@ public class APPpes1 extends AppCompatActivity implements
         });
         bno3.setOnClickListener(new View.OnClickListener() {
             // This button only navigates and never shows an ad.
-            public void onClick(View v) {Intent laten3 = new Intent(APPpes1.this, APPpes3.class);
-                startActivity(laten3);}
+            public void onClick(View v) {Intent intent = new Intent(APPpes1.this, APPpes3.class);
+                startActivity(intent);}
         });
 
         bno4.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) { Intent laten4 = new Intent(APPpes1.this, APPpes4.class);
-                startActivity(laten4);
+            public void onClick(View v) { Intent intent = new Intent(APPpes1.this, APPpes4.class);
+                startActivity(intent);
                 if (mRewardedVideoAd.isLoaded()) {
                     mRewardedVideoAd.show();
                 } }
@@ -105,15 +105,15 @@ public class APPpes1 extends AppCompatActivity implements
         mRewardedVideoAd.setRewardedVideoAdListener(this);
 
         bno5.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {Intent laten5 = new Intent(APPpes1.this, APPpes5.class);
-                startActivity(laten5);
+            public void onClick(View v) {Intent intent = new Intent(APPpes1.this, APPpes5.class);
+                startActivity(intent);
                 if (mRewardedVideoAd.isLoaded()) {
                     mRewardedVideoAd.show();
                 } }
         });
         bno6.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {Intent laten6 = new Intent(APPpes1.this, APPpes6.class);
-                startActivity(laten6);
+            public void onClick(View v) {Intent intent = new Intent(APPpes1.this, APPpes6.class);
+                startActivity(intent);
                 if (mRewardedVideoAd.isLoaded()) {
                     mRewardedVideoAd.show();
                 } }

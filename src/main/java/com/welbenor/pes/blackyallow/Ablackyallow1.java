@@ -39,15 +39,15 @@ public class Ablackyallow1 extends AppCompatActivity implements
         loadRewardedVideoAd();
 
         AdView adView = (AdView) this.findViewById(R.id.adView);
-        AdRequest adRequestI = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
-        adView.loadAd(adRequestI);
+        adView.loadAd(adRequest);
 
 
-        adRequestI = new AdRequest.Builder().build();
+        adRequest = new AdRequest.Builder().build();
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId(getString(R.string.banner_i));
-        interstitial.loadAd(adRequestI);
+        interstitial.loadAd(adRequest);
         // Once the interstitial has loaded, it is displayed immediately through
         // displayInterstitial.
         interstitial.setAdListener(new AdListener() {
@@ -79,8 +79,8 @@ public class Ablackyallow1 extends AppCompatActivity implements
         Button bno6 = (Button)findViewById(R.id.bno6);
 
         bno2.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) { Intent laten2 = new Intent(Ablackyallow1.this, Ablackyallow2.class);
-                startActivity(laten2);
+            public void onClick(View v) { Intent intent = new Intent(Ablackyallow1.this, Ablackyallow2.class);
+                startActivity(intent);
                 // Navigation happens first and does not wait for the ad. The ad is shown only if
                 // one has already loaded.
                 if (mRewardedVideoAd.isLoaded()) {
@@ -89,13 +89,13 @@ public class Ablackyallow1 extends AppCompatActivity implements
         });
         bno3.setOnClickListener(new View.OnClickListener() {
             // This button only opens the next screen and never shows an ad.
-            public void onClick(View v) {Intent laten3 = new Intent(Ablackyallow1.this, Ablackyallow3.class);
-                startActivity(laten3);}
+            public void onClick(View v) {Intent intent = new Intent(Ablackyallow1.this, Ablackyallow3.class);
+                startActivity(intent);}
         });
 
         bno4.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) { Intent laten4 = new Intent(Ablackyallow1.this, Ablackyallow4.class);
-                startActivity(laten4);
+            public void onClick(View v) { Intent intent = new Intent(Ablackyallow1.this, Ablackyallow4.class);
+                startActivity(intent);
                 if (mRewardedVideoAd.isLoaded()) {
                     mRewardedVideoAd.show();
                 } }
@@ -103,15 +103,15 @@ public class Ablackyallow1 extends AppCompatActivity implements
         mRewardedVideoAd.setRewardedVideoAdListener(this);
 
         bno5.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {Intent laten5 = new Intent(Ablackyallow1.this, Ablackyallow5.class);
-                startActivity(laten5);
+            public void onClick(View v) {Intent intent = new Intent(Ablackyallow1.this, Ablackyallow5.class);
+                startActivity(intent);
                 if (mRewardedVideoAd.isLoaded()) {
                     mRewardedVideoAd.show();
                 } }
         });
         bno6.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {Intent laten6 = new Intent(Ablackyallow1.this, Ablackyallow6.class);
-                startActivity(laten6);
+            public void onClick(View v) {Intent intent = new Intent(Ablackyallow1.this, Ablackyallow6.class);
+                startActivity(intent);
                 if (mRewardedVideoAd.isLoaded()) {
                     mRewardedVideoAd.show();
                 } }
