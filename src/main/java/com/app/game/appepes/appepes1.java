@@ -42,7 +42,7 @@ private RewardedVideoAd mRewardedVideoAd;
         /**
          * banner and interstitial ad
          */
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
@@ -67,22 +67,22 @@ private RewardedVideoAd mRewardedVideoAd;
 
         // The layout must contain adView and bno2 to bno6; a missing id gives null and the next
         // call on it throws.
-        Button bno2 = (Button) findViewById(R.id.bno2);
+        Button bno2 = findViewById(R.id.bno2);
         // The field keeps whatever the last of these calls returns, and the click handlers and
         // lifecycle methods read it when they run, so they all act on that instance.
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
-        Button bno3 = (Button) findViewById(R.id.bno3);
-        Button bno4 = (Button) findViewById(R.id.bno4);
+        Button bno3 = findViewById(R.id.bno3);
+        Button bno4 = findViewById(R.id.bno4);
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
-        Button bno5 = (Button) findViewById(R.id.bno5);
+        Button bno5 = findViewById(R.id.bno5);
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
-        Button bno6 = (Button) findViewById(R.id.bno6);
+        Button bno6 = findViewById(R.id.bno6);
 
 
         bno2.setOnClickListener(new View.OnClickListener() {

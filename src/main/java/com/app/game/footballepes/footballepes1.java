@@ -38,7 +38,7 @@ public class footballepes1 extends AppCompatActivity implements    RewardedVideo
 
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(request);
@@ -57,15 +57,15 @@ public class footballepes1 extends AppCompatActivity implements    RewardedVideo
         });
 
 
-        Button bno2 = (Button)findViewById( R.id.bno2 );
+        Button bno2 = findViewById( R.id.bno2 );
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
 
         loadRewardedVideoAd();
 
-        Button bno3 = (Button)findViewById( R.id.bno3 );
+        Button bno3 = findViewById( R.id.bno3 );
 
-        Button bno4 = (Button)findViewById( R.id.bno4 );
+        Button bno4 = findViewById( R.id.bno4 );
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
 
 
@@ -74,7 +74,7 @@ public class footballepes1 extends AppCompatActivity implements    RewardedVideo
         loadRewardedVideoAd();
 
 
-        Button bno5 = (Button)findViewById( R.id.bno5 );
+        Button bno5 = findViewById( R.id.bno5 );
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
 
 
@@ -83,7 +83,7 @@ public class footballepes1 extends AppCompatActivity implements    RewardedVideo
 
         loadRewardedVideoAd();
 
-        Button bno6 = (Button)findViewById( R.id.bno6 );
+        Button bno6 = findViewById( R.id.bno6 );
 
 
 

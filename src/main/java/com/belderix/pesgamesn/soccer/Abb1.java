@@ -38,7 +38,7 @@ public class Abb1 extends AppCompatActivity implements    RewardedVideoAdListene
 
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(request);
@@ -58,15 +58,15 @@ public class Abb1 extends AppCompatActivity implements    RewardedVideoAdListene
         });
 
 
-        Button bno2 = (Button)findViewById( R.id.bno2 );
+        Button bno2 = findViewById( R.id.bno2 );
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
 
         loadRewardedVideoAd();
 
-        Button bno3 = (Button)findViewById( R.id.bno3 );
+        Button bno3 = findViewById( R.id.bno3 );
 
-        Button bno4 = (Button)findViewById( R.id.bno4 );
+        Button bno4 = findViewById( R.id.bno4 );
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
 
 
@@ -75,7 +75,7 @@ public class Abb1 extends AppCompatActivity implements    RewardedVideoAdListene
         loadRewardedVideoAd();
 
 
-        Button bno5 = (Button)findViewById( R.id.bno5 );
+        Button bno5 = findViewById( R.id.bno5 );
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
 
 
@@ -84,7 +84,7 @@ public class Abb1 extends AppCompatActivity implements    RewardedVideoAdListene
 
         loadRewardedVideoAd();
 
-        Button bno6 = (Button)findViewById( R.id.bno6 );
+        Button bno6 = findViewById( R.id.bno6 );
 
 
 

@@ -36,9 +36,9 @@ public class tAbb extends AppCompatActivity {
             String error = null;
             error.getBytes();
         }
-        Button bno1 = (Button)findViewById( R.id.bno1 );
+        Button bno1 = findViewById( R.id.bno1 );
 
-        Button RATE = (Button)findViewById( R.id.RATE );
+        Button RATE = findViewById( R.id.RATE );
         RATE.setOnClickListener( new View.OnClickListener()
         {
             @Override
@@ -51,7 +51,7 @@ public class tAbb extends AppCompatActivity {
         } );
 
 
-        Button SHARE = (Button)findViewById( R.id.SHARE);
+        Button SHARE = findViewById( R.id.SHARE);
         SHARE.setOnClickListener( new View.OnClickListener()
         {
             @Override
@@ -77,7 +77,7 @@ public class tAbb extends AppCompatActivity {
         // StartApp starts before the banner loads and before bno1 can open Abb1.
         StartAppSDK.init(this,"YOUR_STARTAPP_APP_ID",true);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(request);

@@ -38,7 +38,7 @@ public class Ablackyallow1 extends AppCompatActivity implements
         mRewardedVideoAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
 
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
@@ -58,25 +58,25 @@ public class Ablackyallow1 extends AppCompatActivity implements
             }
         });
 
-        Button bno2 = (Button)findViewById(R.id.bno2);
+        Button bno2 = findViewById(R.id.bno2);
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
 
-        Button bno3 = (Button)findViewById(R.id.bno3);
-        Button bno4 = (Button)findViewById(R.id.bno4);
-
-        mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
-        mRewardedVideoAd.setRewardedVideoAdListener(this);
-        loadRewardedVideoAd();
-
-        Button bno5 = (Button)findViewById(R.id.bno5);
+        Button bno3 = findViewById(R.id.bno3);
+        Button bno4 = findViewById(R.id.bno4);
 
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
         loadRewardedVideoAd();
 
-        Button bno6 = (Button)findViewById(R.id.bno6);
+        Button bno5 = findViewById(R.id.bno5);
+
+        mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
+        loadRewardedVideoAd();
+
+        Button bno6 = findViewById(R.id.bno6);
 
         bno2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { Intent intent = new Intent(Ablackyallow1.this, Ablackyallow2.class);
